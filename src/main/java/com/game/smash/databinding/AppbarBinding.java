@@ -1,0 +1,57 @@
+package com.game.smash.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.appcompat.widget.Toolbar;
+import androidx.viewbinding.ViewBinding;
+
+import com.game.smash.R;
+
+public final class AppbarBinding implements ViewBinding {
+    @NonNull
+    private final Toolbar rootView;
+
+    @NonNull
+    public final Toolbar toolbar;
+
+    private AppbarBinding(@NonNull Toolbar rootView, @NonNull Toolbar toolbar) {
+        this.rootView = rootView;
+        this.toolbar = toolbar;
+    }
+
+    @Override
+    @NonNull
+    public Toolbar getRoot() {
+        return rootView;
+    }
+
+    @NonNull
+    public static AppbarBinding inflate(@NonNull LayoutInflater inflater) {
+        return inflate(inflater, null, false);
+    }
+
+    @NonNull
+    public static AppbarBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent,
+            boolean attachToParent) {
+        View root = inflater.inflate(R.layout.appbar, parent, false);
+        if (attachToParent) {
+            parent.addView(root);
+        }
+        return bind(root);
+    }
+
+    @NonNull
+    public static AppbarBinding bind(@NonNull View rootView) {
+        if (rootView == null) {
+            throw new NullPointerException("rootView");
+        }
+
+        Toolbar toolbar = (Toolbar) rootView;
+
+        return new AppbarBinding((Toolbar) rootView, toolbar);
+    }
+}

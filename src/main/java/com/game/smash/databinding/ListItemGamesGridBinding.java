@@ -1,0 +1,85 @@
+package com.game.smash.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ImageView;
+import android.widget.RelativeLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.game.smash.R;
+
+public final class ListItemGamesGridBinding implements ViewBinding {
+  @NonNull
+  private final RelativeLayout rootView;
+
+  @NonNull
+  public final ImageView gameImage;
+
+  @NonNull
+  public final TextView gameTitle;
+
+  @NonNull
+  public final RelativeLayout mainCard;
+
+  private ListItemGamesGridBinding(@NonNull RelativeLayout rootView,
+      @NonNull ImageView gameImage, @NonNull TextView gameTitle,
+      @NonNull RelativeLayout mainCard) {
+    this.rootView = rootView;
+    this.gameImage = gameImage;
+    this.gameTitle = gameTitle;
+    this.mainCard = mainCard;
+  }
+
+  @Override
+  @NonNull
+  public RelativeLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static ListItemGamesGridBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static ListItemGamesGridBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
+    View root = inflater.inflate(R.layout.list_item_games_grid, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static ListItemGamesGridBinding bind(@NonNull View rootView) {
+    // Each lookup records its id so a missing view can be reported by name.
+    int id;
+    missingId: {
+      id = R.id.gameImage;
+      ImageView gameImage = ViewBindings.findChildViewById(rootView, id);
+      if (gameImage == null) {
+        break missingId;
+      }
+
+      id = R.id.gameTitle;
+      TextView gameTitle = ViewBindings.findChildViewById(rootView, id);
+      if (gameTitle == null) {
+        break missingId;
+      }
+
+      RelativeLayout mainCard = (RelativeLayout) rootView;
+
+      return new ListItemGamesGridBinding((RelativeLayout) rootView, gameImage, gameTitle,
+          mainCard);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}
