@@ -21,7 +21,7 @@ import org.robolectric.ParameterizedRobolectricTestRunner;
 import org.robolectric.ParameterizedRobolectricTestRunner.Parameters;
 import org.robolectric.Robolectric;
 
-/** Each binding inflates its layout in an Activity and hands back all its views, inside its root. */
+/** Each binding inflates its layout in an Activity and hands back all its views inside its root. */
 @RunWith(ParameterizedRobolectricTestRunner.class)
 public class BindingsTest {
   @Parameters(name = "{0}")
