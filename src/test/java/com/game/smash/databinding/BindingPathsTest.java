@@ -1,9 +1,11 @@
 package com.game.smash.databinding;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertThrows;
+import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
 import android.view.LayoutInflater;
@@ -84,6 +86,21 @@ public class BindingPathsTest {
     assertSame(toolbar.getRoot(), toolbar.toolbar);
     assertSame(toolbar.toolName, toolbar.getRoot().findViewById(R.id.tool_name));
     assertSame(toolbar.cartBadge, toolbar.getRoot().findViewById(R.id.cart_badge));
+  }
+
+  @Test
+  public void containersWorkThroughTheViewsTheyHold() {
+    ToolbarBinding toolbar = ToolbarBinding.inflate(inflater);
+    boolean[] clicked = {false};
+    toolbar.mybalanceripple.setOnClickListener(view -> clicked[0] = true);
+    toolbar.mybalanceripple.getChildAt(0).performClick();
+    assertTrue(clicked[0]);
+
+    ActivityMyProfileBinding profile = ActivityMyProfileBinding.inflate(inflater);
+    profile.maleRb.performClick();
+    profile.femaleRb.performClick();
+    assertEquals(R.id.femaleRb, profile.genderRg.getCheckedRadioButtonId());
+    assertFalse(profile.maleRb.isChecked());
   }
 
   private static void remove(View view) {
