@@ -52,22 +52,22 @@ public final class ListItemProductBinding implements ViewBinding {
 
     public static ListItemProductBinding bind(View rootView) {
         int id = R.id.actualPrice;
-        TextView actualPrice = (TextView) ViewBindings.findChildViewById(rootView, R.id.actualPrice);
+        TextView actualPrice = ViewBindings.findChildViewById(rootView, R.id.actualPrice);
         if (actualPrice != null) {
             id = R.id.image;
-            ImageView image = (ImageView) ViewBindings.findChildViewById(rootView, R.id.image);
+            ImageView image = ViewBindings.findChildViewById(rootView, R.id.image);
             if (image != null) {
                 id = R.id.lyt_parent;
-                LinearLayout lytParent = (LinearLayout) ViewBindings.findChildViewById(rootView, R.id.lyt_parent);
+                LinearLayout lytParent = ViewBindings.findChildViewById(rootView, R.id.lyt_parent);
                 if (lytParent != null) {
                     id = R.id.more;
-                    ImageButton more = (ImageButton) ViewBindings.findChildViewById(rootView, R.id.more);
+                    ImageButton more = ViewBindings.findChildViewById(rootView, R.id.more);
                     if (more != null) {
                         id = R.id.ourPrice;
-                        TextView ourPrice = (TextView) ViewBindings.findChildViewById(rootView, R.id.ourPrice);
+                        TextView ourPrice = ViewBindings.findChildViewById(rootView, R.id.ourPrice);
                         if (ourPrice != null) {
                             id = R.id.title;
-                            TextView title = (TextView) ViewBindings.findChildViewById(rootView, R.id.title);
+                            TextView title = ViewBindings.findChildViewById(rootView, R.id.title);
                             if (title != null) {
                                 return new ListItemProductBinding((CardView) rootView, actualPrice, image, lytParent, more, ourPrice, title);
                             }

@@ -51,22 +51,22 @@ public final class ListItemRedeemBinding implements ViewBinding {
 
     public static ListItemRedeemBinding bind(View rootView) {
         int id = R.id.SingleItem;
-        LinearLayout SingleItem = (LinearLayout) ViewBindings.findChildViewById(rootView, R.id.SingleItem);
+        LinearLayout SingleItem = ViewBindings.findChildViewById(rootView, R.id.SingleItem);
         if (SingleItem != null) {
             id = R.id.amount;
-            TextView_Lato amount = (TextView_Lato) ViewBindings.findChildViewById(rootView, R.id.amount);
+            TextView_Lato amount = ViewBindings.findChildViewById(rootView, R.id.amount);
             if (amount != null) {
                 id = R.id.date;
-                TextView_Lato date = (TextView_Lato) ViewBindings.findChildViewById(rootView, R.id.date);
+                TextView_Lato date = ViewBindings.findChildViewById(rootView, R.id.date);
                 if (date != null) {
                     id = R.id.image;
-                    CircleImageView image = (CircleImageView) ViewBindings.findChildViewById(rootView, R.id.image);
+                    CircleImageView image = ViewBindings.findChildViewById(rootView, R.id.image);
                     if (image != null) {
                         id = R.id.tnName;
-                        TextView_Lato tnName = (TextView_Lato) ViewBindings.findChildViewById(rootView, R.id.tnName);
+                        TextView_Lato tnName = ViewBindings.findChildViewById(rootView, R.id.tnName);
                         if (tnName != null) {
                             id = R.id.tnType;
-                            TextView_Lato tnType = (TextView_Lato) ViewBindings.findChildViewById(rootView, R.id.tnType);
+                            TextView_Lato tnType = ViewBindings.findChildViewById(rootView, R.id.tnType);
                             if (tnType != null) {
                                 return new ListItemRedeemBinding((LinearLayout) rootView, SingleItem, amount, date, image, tnName, tnType);
                             }

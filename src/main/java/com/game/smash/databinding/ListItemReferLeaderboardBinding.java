@@ -43,13 +43,13 @@ public final class ListItemReferLeaderboardBinding implements ViewBinding {
 
     public static ListItemReferLeaderboardBinding bind(View rootView) {
         int id = R.id.playerName;
-        TextView playerName = (TextView) ViewBindings.findChildViewById(rootView, R.id.playerName);
+        TextView playerName = ViewBindings.findChildViewById(rootView, R.id.playerName);
         if (playerName != null) {
             id = R.id.playerPosition;
-            TextView playerPosition = (TextView) ViewBindings.findChildViewById(rootView, R.id.playerPosition);
+            TextView playerPosition = ViewBindings.findChildViewById(rootView, R.id.playerPosition);
             if (playerPosition != null) {
                 id = R.id.playerWinning;
-                TextView playerWinning = (TextView) ViewBindings.findChildViewById(rootView, R.id.playerWinning);
+                TextView playerWinning = ViewBindings.findChildViewById(rootView, R.id.playerWinning);
                 if (playerWinning != null) {
                     return new ListItemReferLeaderboardBinding((LinearLayout) rootView, playerName, playerPosition, playerWinning);
                 }

@@ -45,16 +45,16 @@ public final class ListItemResultDetailsBinding implements ViewBinding {
 
     public static ListItemResultDetailsBinding bind(View rootView) {
         int id = R.id.playerName;
-        TextView playerName = (TextView) ViewBindings.findChildViewById(rootView, R.id.playerName);
+        TextView playerName = ViewBindings.findChildViewById(rootView, R.id.playerName);
         if (playerName != null) {
             id = R.id.srNo;
-            TextView srNo = (TextView) ViewBindings.findChildViewById(rootView, R.id.srNo);
+            TextView srNo = ViewBindings.findChildViewById(rootView, R.id.srNo);
             if (srNo != null) {
                 id = R.id.totalAmountWon;
-                TextView totalAmountWon = (TextView) ViewBindings.findChildViewById(rootView, R.id.totalAmountWon);
+                TextView totalAmountWon = ViewBindings.findChildViewById(rootView, R.id.totalAmountWon);
                 if (totalAmountWon != null) {
                     id = R.id.totalKills;
-                    TextView totalKills = (TextView) ViewBindings.findChildViewById(rootView, R.id.totalKills);
+                    TextView totalKills = ViewBindings.findChildViewById(rootView, R.id.totalKills);
                     if (totalKills != null) {
                         return new ListItemResultDetailsBinding((LinearLayout) rootView, playerName, srNo, totalAmountWon, totalKills);
                     }

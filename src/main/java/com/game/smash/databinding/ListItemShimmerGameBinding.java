@@ -38,7 +38,7 @@ public final class ListItemShimmerGameBinding implements ViewBinding {
     }
 
     public static ListItemShimmerGameBinding bind(View rootView) {
-        CardView mainCard = (CardView) ViewBindings.findChildViewById(rootView, R.id.mainCard);
+        CardView mainCard = ViewBindings.findChildViewById(rootView, R.id.mainCard);
         if (mainCard != null) {
             return new ListItemShimmerGameBinding((LinearLayout) rootView, mainCard);
         }

@@ -45,7 +45,7 @@ public final class ListItemShimmerHtmlGameDetailResultBinding implements ViewBin
         View date = ViewBindings.findChildViewById(rootView, R.id.date);
         if (date != null) {
             id = R.id.mainCard;
-            CardView mainCard = (CardView) ViewBindings.findChildViewById(rootView, R.id.mainCard);
+            CardView mainCard = ViewBindings.findChildViewById(rootView, R.id.mainCard);
             if (mainCard != null) {
                 id = R.id.userName;
                 View userName = ViewBindings.findChildViewById(rootView, R.id.userName);
