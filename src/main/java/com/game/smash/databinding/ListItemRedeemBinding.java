@@ -32,7 +32,7 @@ public final class ListItemRedeemBinding implements ViewBinding {
         this.tnType = tnType;
     }
 
-    @Override // androidx.viewbinding.ViewBinding
+    @Override
     public LinearLayout getRoot() {
         return this.rootView;
     }

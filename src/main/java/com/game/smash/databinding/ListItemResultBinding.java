@@ -58,7 +58,7 @@ public final class ListItemResultBinding implements ViewBinding {
         this.winPrize = winPrize;
     }
 
-    @Override // androidx.viewbinding.ViewBinding
+    @Override
     public LinearLayout getRoot() {
         return this.rootView;
     }

@@ -26,7 +26,7 @@ public final class ListItemResultDetailsBinding implements ViewBinding {
         this.totalKills = totalKills;
     }
 
-    @Override // androidx.viewbinding.ViewBinding
+    @Override
     public LinearLayout getRoot() {
         return this.rootView;
     }

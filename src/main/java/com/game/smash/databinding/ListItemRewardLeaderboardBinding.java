@@ -24,7 +24,7 @@ public final class ListItemRewardLeaderboardBinding implements ViewBinding {
         this.playerWinning = playerWinning;
     }
 
-    @Override // androidx.viewbinding.ViewBinding
+    @Override
     public LinearLayout getRoot() {
         return this.rootView;
     }

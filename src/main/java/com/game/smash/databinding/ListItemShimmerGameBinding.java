@@ -20,7 +20,7 @@ public final class ListItemShimmerGameBinding implements ViewBinding {
         this.mainCard = mainCard;
     }
 
-    @Override // androidx.viewbinding.ViewBinding
+    @Override
     public LinearLayout getRoot() {
         return this.rootView;
     }

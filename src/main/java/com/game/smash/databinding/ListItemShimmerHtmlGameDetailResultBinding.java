@@ -23,7 +23,7 @@ public final class ListItemShimmerHtmlGameDetailResultBinding implements ViewBin
         this.userName = userName;
     }
 
-    @Override // androidx.viewbinding.ViewBinding
+    @Override
     public CardView getRoot() {
         return this.rootView;
     }
